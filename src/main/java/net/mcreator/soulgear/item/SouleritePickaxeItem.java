@@ -1,0 +1,54 @@
+package net.mcreator.soulgear.item;
+
+import net.mcreator.soulgear.SoulGearModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pickaxe with a tool tier built inline.
+ */
+@SoulGearModElements.ModElement.Tag
+public class SouleritePickaxeItem extends SoulGearModElements.ModElement {
+	@ObjectHolder("soul_gear:soulerite_pickaxe")
+	public static final Item block = null;
+	public SouleritePickaxeItem(SoulGearModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 323;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						// Harvest level 2 and enchantability 17; the empty repair ingredient means
+						// no anvil repair.
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 17;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("soulerite_pickaxe"));
+	}
+}
