@@ -1,0 +1,18 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	// The buffer and light of the last draw.
+	public IVertexBuilder buffer;
+	public int light;
+
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		this.buffer = buffer;
+		this.light = packedLight;
+	}
+}

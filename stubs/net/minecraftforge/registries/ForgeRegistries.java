@@ -1,0 +1,17 @@
+// Stand-in of the host.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class, null);
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, null);
+	// The game's sound events, found by name.
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, SoundEvent::new);
+}
