@@ -69,7 +69,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @SoulGearModElements.ModElement.Tag
 public class SoulEntity extends SoulGearModElements.ModElement {
-    public static EntityType entity = (EntityType.Builder.func_220322_a(SoulEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
+    public static EntityType entity = (EntityType.Builder.<SoulEntity.CustomEntity>func_220322_a(SoulEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(20).setUpdateInterval(3)
             .setCustomClientFactory(SoulEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.7f))
                     .func_206830_a("soul").setRegistryName("soul");
     public SoulEntity(SoulGearModElements instance) {
