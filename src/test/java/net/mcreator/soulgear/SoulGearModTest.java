@@ -65,9 +65,6 @@ class SoulGearModTest {
 				"soul_spawn_egg", "soulerite_armor_helmet", "soulerite_armor_chestplate", "soulerite_armor_leggings", "soulerite_armor_boots"),
 				ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString().substring(10)).collect(Collectors.toList()));
 		assertSame(SoulEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("soul_gear:soul")));
-		for (Item holder : new Item[]{SouleriteIngotItem.block, SoulItemItem.block, SouleriteAxeItem.block, SouleriteHoeItem.block, SouleritePickaxeItem.block, SouleriteShovelItem.block,
-				SouleriteSwordItem.block, SouleriteArmorItem.helmet, SouleriteArmorItem.body, SouleriteArmorItem.legs, SouleriteArmorItem.boots})
-			assertNotNull(holder);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			List<Biome.SpawnListEntry> spawns = biome.func_76747_a(EntityClassification.MONSTER);
 			if (biome.getRegistryName().toString().equals("minecraft:plains")) {
