@@ -31,6 +31,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
@@ -99,10 +100,12 @@ public class Launcher {
 				if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				if (field.getType() == registry.type)
-					unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-							unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
-							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+				if (field.getType() != registry.type)
+					continue;
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				unsafe.getClass().getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, unsafe.getClass().getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+						unsafe.getClass().getMethod("staticFieldOffset", Field.class).invoke(unsafe, field), value);
+				System.out.println("holder " + field.getDeclaringClass().getSimpleName() + "." + field.getName() + " = " + (field.get(null) == null ? null : ((ForgeRegistryEntry<?>) field.get(null)).getRegistryName()));
 			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
