@@ -2,7 +2,6 @@ package net.mcreator.soulgear.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.soulgear.SoulGearModElements;
 import net.mcreator.soulgear.itemgroup.SoulGearItemGroup;
@@ -31,11 +30,11 @@ public class SouleriteOreBlockBlock extends SoulGearModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
         // The item reads the block from the holder field, so the supplier must run only after the
         // block entry above has been registered and the holder filled. Before that the field is
         // still null.
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(SoulGearItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SoulGearItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.soulgear.SoulGearModElements;
 import net.mcreator.soulgear.item.SoulItemItem;
@@ -79,8 +78,8 @@ public class SoulEntity extends SoulGearModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-        elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16737895, -16711681, new Item.Properties().func_200916_a(SoulGearItemGroup.tab)).setRegistryName("soul_spawn_egg"));
+        elements.entities.add(() -> entity);
+        elements.items.add(() -> new SpawnEggItem(entity, -16737895, -16711681, new Item.Properties().func_200916_a(SoulGearItemGroup.tab)).setRegistryName("soul_spawn_egg"));
     }
 
     @Override
@@ -165,9 +164,9 @@ public class SoulEntity extends SoulGearModElements.ModElement {
                 @Override
                 protected Vec3d func_190864_f() {
                     Random random = CustomEntity.this.func_70681_au();
-                    double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((float) (random.nextFloat() * 2 - 1) * 16);
-                    double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((float) (random.nextFloat() * 2 - 1) * 16);
-                    double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((float) (random.nextFloat() * 2 - 1) * 16);
+                    double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+                    double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+                    double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
                     return new Vec3d(dir_x, dir_y, dir_z);
                 }
             });
@@ -190,27 +189,27 @@ public class SoulEntity extends SoulGearModElements.ModElement {
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Each death always drops exactly one soul item, on top of whatever the parent drops.
-            this.func_199701_a_(new ItemStack(SoulItemItem.block, (int) (1)));
+            this.func_199701_a_(new ItemStack(SoulItemItem.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt_water"));
         }
 
         /**

@@ -67,13 +67,13 @@ public class SouleriteArmorItem extends SoulGearModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time, so a missing sound yields whatever the registry
 				// returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot field when called, so the ingot must be registered before
 				// repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(SouleriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SouleriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

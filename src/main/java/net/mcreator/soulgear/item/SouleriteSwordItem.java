@@ -58,7 +58,7 @@ public class SouleriteSwordItem extends SoulGearModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repaired with one of the block referenced by this vanilla field.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150427_aO, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150427_aO, 1));
 					}
 				}, 3, 4f, new Item.Properties().func_200916_a(SoulGearItemGroup.tab)) {
 					@Override

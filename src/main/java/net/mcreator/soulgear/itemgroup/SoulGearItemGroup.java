@@ -23,7 +23,7 @@ public class SoulGearItemGroup extends SoulGearModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SouleriteIngotItem.block, (int) (1));
+				return new ItemStack(SouleriteIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
