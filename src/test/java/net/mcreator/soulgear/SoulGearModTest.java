@@ -120,7 +120,7 @@ class SoulGearModTest {
 		assertEquals(Arrays.asList(820, 3f, 4f), Arrays.asList(sword.tier.func_200926_a(), sword.attackDamage, sword.attackSpeed));
 		assertTrue(sword.func_77636_d(new ItemStack(sword, 1)));
 		World world = new World();
-		ItemUseContext context = new ItemUseContext(world, new BlockPos(4, 64, -2), new PlayerEntity(world), ItemUseContext.Direction.UP, new ItemStack(sword, 1));
+		ItemUseContext context = new ItemUseContext(world, new BlockPos(4, 64, -2));
 		assertEquals(ActionResultType.PASS, sword.func_195939_a(context));
 		assertSame(Blocks.field_150480_ab.func_176223_P(), world.func_180495_p(new BlockPos(4, 65, -2)));
 		assertNull(world.func_180495_p(new BlockPos(4, 64, -2)));

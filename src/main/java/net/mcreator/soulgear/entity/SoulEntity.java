@@ -313,7 +313,6 @@ public class SoulEntity extends SoulGearModElements.ModElement {
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             for (int l = 0; l < 8; l++) {
                 // The coordinate is cast to float before the offset is added, which loses
                 // precision far from the origin. Each particle lands within ±0.2 of a point offset

@@ -66,14 +66,9 @@ public class SouleriteSwordItem extends SoulGearModElements.ModElement {
 						ActionResultType retval = super.func_195939_a(context);
 						World world = context.func_195991_k();
 						BlockPos pos = context.func_195995_a();
-						// These getters are called only for their return values, which are
-						// discarded.
-						context.func_195999_j();
-						context.func_196000_l();
 						int x = pos.func_177958_n();
 						int y = pos.func_177956_o();
 						int z = pos.func_177952_p();
-						context.func_195996_i();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("x", x);
