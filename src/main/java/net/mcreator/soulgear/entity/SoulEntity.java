@@ -217,7 +217,7 @@ public class SoulEntity extends SoulGearModElements.ModElement {
          * falling never harms this mob.
          */
         @Override
-        public boolean func_225503_b_(float l, float d) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 

@@ -38,7 +38,7 @@ public class SouleriteHoeItem extends SoulGearModElements.ModElement {
 					}
 
 					public int func_200925_d() {
-						// Enchantability 10, mining level 17; repair ingredient is empty so anvil
+						// Harvest level 10, enchantability 17; repair ingredient is empty so anvil
 						// repair never matches.
 						return 10;
 					}
